@@ -1,0 +1,5 @@
+package com.coco.ad;
+
+// Stand-in for the ad SDK.
+public class JsFeedCallBack {
+}

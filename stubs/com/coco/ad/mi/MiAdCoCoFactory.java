@@ -1,0 +1,7 @@
+package com.coco.ad.mi;
+
+// Stand-in for the ad SDK.
+public class MiAdCoCoFactory {
+	public MiAdCoCoFactory(String appId, String bannerId) {
+	}
+}
