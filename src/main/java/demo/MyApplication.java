@@ -22,9 +22,9 @@ public class MyApplication extends Application {
 		AdCoCoManager.setGameId("xm","cjjyg","1.0.0");
 
 		String appId = "YOUR_MI_APP_ID";
-		String bannerId = "YOUR_MI_APP_KEY";
-		Log.d("coco-","java.MyApplication onCreate:"+appId+","+bannerId);
-		AdCoCoManager.init(this, "YOUR_COCO_APP_KEY", new MiAdCoCoFactory(appId,bannerId));
+		String appKey = "YOUR_MI_APP_KEY";
+		Log.d("coco-","java.MyApplication onCreate:"+appId+","+appKey);
+		AdCoCoManager.init(this, "YOUR_COCO_APP_KEY", new MiAdCoCoFactory(appId,appKey));
 
 		// Callbacks are registered after init, one instance per ad kind.
 		AdCoCoManager.registerRewardVideoCallBack(new JsRewardVideoCallBack());
